@@ -1,0 +1,25 @@
+package com.norriria.wmagent.model.register;
+
+/**
+ * Immutable agent configuration.
+ *
+ * <p>A non-positive keystrokeDelayMillis falls back to 30 milliseconds.
+ */
+public record AgentConfig(String deviceId, boolean directTyping, int keystrokeDelayMillis) {
+
+    /**
+     * Compact constructor: 0 or -5 both become 30, so a stored delay is always positive.
+     */
+    public AgentConfig {
+        if (keystrokeDelayMillis <= 0) {
+            keystrokeDelayMillis = 30;
+        }
+    }
+
+    /**
+     * Defaults match RobotTypingSettings: no direct typing, 30 ms delay.
+     */
+    public AgentConfig(String deviceId) {
+        this(deviceId, false, 30);
+    }
+}
