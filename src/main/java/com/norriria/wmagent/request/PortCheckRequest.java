@@ -1,6 +1,6 @@
 package com.norriria.wmagent.request;
 
-import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotEmpty;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class PortCheckRequest {
 
-    @NotBlank(message = "ports is mandatory")
+    @NotEmpty(message = "ports is mandatory")
     private List<Integer> requiredPorts;
 
     /**

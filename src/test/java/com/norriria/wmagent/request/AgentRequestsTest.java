@@ -48,6 +48,18 @@ class AgentRequestsTest {
     }
 
     @Test
+    void portCheckRequestNeedsANonEmptyListOfPorts() throws Exception {
+        for (PortCheckRequest missing : List.of(new PortCheckRequest(), new PortCheckRequest(List.of()))) {
+            Set<ConstraintViolation<PortCheckRequest>> violations = validator.validate(missing);
+            assertEquals(1, violations.size());
+            ConstraintViolation<PortCheckRequest> violation = violations.iterator().next();
+            assertEquals("requiredPorts", violation.getPropertyPath().toString());
+            assertEquals("ports is mandatory", violation.getMessage());
+        }
+        assertTrue(messages(mapper.readValue("{\"requiredPorts\":[4444,5555]}", PortCheckRequest.class)).isEmpty());
+    }
+
+    @Test
     void healthCheckResponseWritesHealthyAndFailureReasons() throws Exception {
         HealthCheckResponse health = new HealthCheckResponse();
         health.setFailureReasons(Set.of("port 4444 closed"));
