@@ -1,5 +1,7 @@
 package com.norriria.wmagent.model.register;
 
+import com.norriria.wmagent.model.robot.RobotTypingSettings;
+
 /**
  * Immutable agent configuration.
  *
@@ -12,7 +14,7 @@ public record AgentConfig(String deviceId, boolean directTyping, int keystrokeDe
      */
     public AgentConfig {
         if (keystrokeDelayMillis <= 0) {
-            keystrokeDelayMillis = 30;
+            keystrokeDelayMillis = RobotTypingSettings.DEFAULT_KEYSTROKE_DELAY_MILLIS;
         }
     }
 
@@ -20,6 +22,6 @@ public record AgentConfig(String deviceId, boolean directTyping, int keystrokeDe
      * Defaults match RobotTypingSettings: no direct typing, 30 ms delay.
      */
     public AgentConfig(String deviceId) {
-        this(deviceId, false, 30);
+        this(deviceId, false, RobotTypingSettings.DEFAULT_KEYSTROKE_DELAY_MILLIS);
     }
 }
